@@ -1,0 +1,35 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+
+/**
+ * Provides static access to the danh muc chuc vu local service. The service is looked up through
+ * the portal's bean locator the first time it is needed.
+ *
+ * @see DanhMucChucVuLocalService
+ */
+public class DanhMucChucVuLocalServiceUtil {
+
+	/**
+	 * Drops the service held, so that the next call to {@link #getService()} looks it up again.
+	 */
+	public static void clearService() {
+		_service = null;
+	}
+
+	/**
+	 * Returns the service, looking it up the first time under this plugin's servlet context name.
+	 *
+	 * @return the danh muc chuc vu local service
+	 */
+	public static DanhMucChucVuLocalService getService() {
+		if (_service == null) {
+			_service = (DanhMucChucVuLocalService)PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(), DanhMucChucVuLocalService.class.getName());
+		}
+
+		return _service;
+	}
+
+	private static DanhMucChucVuLocalService _service;
+}

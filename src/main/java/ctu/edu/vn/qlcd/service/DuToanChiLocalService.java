@@ -1,0 +1,12 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.service.BaseLocalService;
+
+/**
+ * The local service interface for du toan chi. The deployed plugin registers its implementation
+ * with the portal's bean locator under {@link ClpSerializer#getServletContextName()}.
+ *
+ * @see DuToanChiLocalServiceUtil
+ */
+public interface DuToanChiLocalService extends BaseLocalService {
+}

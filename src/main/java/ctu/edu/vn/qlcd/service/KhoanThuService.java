@@ -1,0 +1,12 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.service.BaseService;
+
+/**
+ * The remote service interface for khoan thu. The deployed plugin registers its implementation
+ * with the portal's bean locator under {@link ClpSerializer#getServletContextName()}.
+ *
+ * @see KhoanThuServiceUtil
+ */
+public interface KhoanThuService extends BaseService {
+}

@@ -1,0 +1,35 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+
+/**
+ * Provides static access to the phan tram mien giam t q local service. The service is looked up
+ * through the portal's bean locator the first time it is needed.
+ *
+ * @see PhanTramMienGiamTQLocalService
+ */
+public class PhanTramMienGiamTQLocalServiceUtil {
+
+	/**
+	 * Drops the service held, so that the next call to {@link #getService()} looks it up again.
+	 */
+	public static void clearService() {
+		_service = null;
+	}
+
+	/**
+	 * Returns the service, looking it up the first time under this plugin's servlet context name.
+	 *
+	 * @return the phan tram mien giam t q local service
+	 */
+	public static PhanTramMienGiamTQLocalService getService() {
+		if (_service == null) {
+			_service = (PhanTramMienGiamTQLocalService)PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(), PhanTramMienGiamTQLocalService.class.getName());
+		}
+
+		return _service;
+	}
+
+	private static PhanTramMienGiamTQLocalService _service;
+}

@@ -1,0 +1,35 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+
+/**
+ * Provides static access to the suat tham quan remote service. The service is looked up through
+ * the portal's bean locator the first time it is needed.
+ *
+ * @see SuatThamQuanService
+ */
+public class SuatThamQuanServiceUtil {
+
+	/**
+	 * Drops the service held, so that the next call to {@link #getService()} looks it up again.
+	 */
+	public static void clearService() {
+		_service = null;
+	}
+
+	/**
+	 * Returns the service, looking it up the first time under this plugin's servlet context name.
+	 *
+	 * @return the suat tham quan remote service
+	 */
+	public static SuatThamQuanService getService() {
+		if (_service == null) {
+			_service = (SuatThamQuanService)PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(), SuatThamQuanService.class.getName());
+		}
+
+		return _service;
+	}
+
+	private static SuatThamQuanService _service;
+}

@@ -1,0 +1,13 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.service.BaseService;
+
+/**
+ * The remote service interface for t t hoat dong phong trao. The deployed plugin registers its
+ * implementation with the portal's bean locator under {@link
+ * ClpSerializer#getServletContextName()}.
+ *
+ * @see TTHoatDongPhongTraoServiceUtil
+ */
+public interface TTHoatDongPhongTraoService extends BaseService {
+}

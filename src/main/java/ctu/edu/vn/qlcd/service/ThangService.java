@@ -1,0 +1,12 @@
+package ctu.edu.vn.qlcd.service;
+
+import com.liferay.portal.service.BaseService;
+
+/**
+ * The remote service interface for thang. The deployed plugin registers its implementation with
+ * the portal's bean locator under {@link ClpSerializer#getServletContextName()}.
+ *
+ * @see ThangServiceUtil
+ */
+public interface ThangService extends BaseService {
+}
