@@ -2,11 +2,6 @@ package ctu.edu.vn.qlcd.model;
 
 import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.model.BaseModel;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-
-import java.io.Serializable;
 
 /**
  * The base model interface for c d d v d v h c.
@@ -85,61 +80,4 @@ public interface CDDVDVHCModel extends BaseModel<CDDVDVHC> {
 	 * @param idCongDoanDonVi the id cong doan don vi of this c d d v d v h c
 	 */
 	public void setIdCongDoanDonVi(long idCongDoanDonVi);
-
-	@Override
-	public boolean isNew();
-
-	@Override
-	public void setNew(boolean n);
-
-	@Override
-	public boolean isCachedModel();
-
-	@Override
-	public void setCachedModel(boolean cachedModel);
-
-	@Override
-	public boolean isEscapedModel();
-
-	@Override
-	public Serializable getPrimaryKeyObj();
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj);
-
-	@Override
-	public ExpandoBridge getExpandoBridge();
-
-	@Override
-	public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
-
-	@Override
-	public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
-
-	@Override
-	public Object clone();
-
-	@Override
-	public int compareTo(CDDVDVHC cddvdvhc);
-
-	@Override
-	public int hashCode();
-
-	@Override
-	public CacheModel<CDDVDVHC> toCacheModel();
-
-	@Override
-	public CDDVDVHC toEscapedModel();
-
-	@Override
-	public CDDVDVHC toUnescapedModel();
-
-	@Override
-	public String toString();
-
-	@Override
-	public String toXmlString();
 }

@@ -2,11 +2,7 @@ package ctu.edu.vn.qlcd.model;
 
 import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.model.BaseModel;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
 
-import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -172,61 +168,4 @@ public interface ChuongTrinhThamQuanModel extends BaseModel<ChuongTrinhThamQuan>
 	 * @param idTrangThaiCTTQ the id trang thai c t t q of this chuong trinh tham quan
 	 */
 	public void setIdTrangThaiCTTQ(long idTrangThaiCTTQ);
-
-	@Override
-	public boolean isNew();
-
-	@Override
-	public void setNew(boolean n);
-
-	@Override
-	public boolean isCachedModel();
-
-	@Override
-	public void setCachedModel(boolean cachedModel);
-
-	@Override
-	public boolean isEscapedModel();
-
-	@Override
-	public Serializable getPrimaryKeyObj();
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj);
-
-	@Override
-	public ExpandoBridge getExpandoBridge();
-
-	@Override
-	public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
-
-	@Override
-	public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
-
-	@Override
-	public Object clone();
-
-	@Override
-	public int compareTo(ChuongTrinhThamQuan chuongTrinhThamQuan);
-
-	@Override
-	public int hashCode();
-
-	@Override
-	public CacheModel<ChuongTrinhThamQuan> toCacheModel();
-
-	@Override
-	public ChuongTrinhThamQuan toEscapedModel();
-
-	@Override
-	public ChuongTrinhThamQuan toUnescapedModel();
-
-	@Override
-	public String toString();
-
-	@Override
-	public String toXmlString();
 }

@@ -2,11 +2,7 @@ package ctu.edu.vn.qlcd.model;
 
 import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.model.BaseModel;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
 
-import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -115,61 +111,4 @@ public interface CongDoanVienModel extends BaseModel<CongDoanVien> {
 	 * @param idQuyetDinhCDV the id quyet dinh c d v of this c d v
 	 */
 	public void setIdQuyetDinhCDV(long idQuyetDinhCDV);
-
-	@Override
-	public boolean isNew();
-
-	@Override
-	public void setNew(boolean n);
-
-	@Override
-	public boolean isCachedModel();
-
-	@Override
-	public void setCachedModel(boolean cachedModel);
-
-	@Override
-	public boolean isEscapedModel();
-
-	@Override
-	public Serializable getPrimaryKeyObj();
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj);
-
-	@Override
-	public ExpandoBridge getExpandoBridge();
-
-	@Override
-	public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
-
-	@Override
-	public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
-
-	@Override
-	public Object clone();
-
-	@Override
-	public int compareTo(CongDoanVien congDoanVien);
-
-	@Override
-	public int hashCode();
-
-	@Override
-	public CacheModel<CongDoanVien> toCacheModel();
-
-	@Override
-	public CongDoanVien toEscapedModel();
-
-	@Override
-	public CongDoanVien toUnescapedModel();
-
-	@Override
-	public String toString();
-
-	@Override
-	public String toXmlString();
 }

@@ -1,11 +1,6 @@
 package ctu.edu.vn.qlcd.model;
 
 import com.liferay.portal.model.BaseModel;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-
-import java.io.Serializable;
 
 /**
  * The base model interface for đăng ký thăm quan không duyệt.
@@ -69,61 +64,4 @@ public interface DangKyThamQuanKhongDuyetModel extends BaseModel<DangKyThamQuanK
 	 * @param idLyDoKhongDuyetHoTro the id ly do khong duyet ho tro of this đăng ký thăm quan không duyệt
 	 */
 	public void setIdLyDoKhongDuyetHoTro(long idLyDoKhongDuyetHoTro);
-
-	@Override
-	public boolean isNew();
-
-	@Override
-	public void setNew(boolean n);
-
-	@Override
-	public boolean isCachedModel();
-
-	@Override
-	public void setCachedModel(boolean cachedModel);
-
-	@Override
-	public boolean isEscapedModel();
-
-	@Override
-	public Serializable getPrimaryKeyObj();
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj);
-
-	@Override
-	public ExpandoBridge getExpandoBridge();
-
-	@Override
-	public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
-
-	@Override
-	public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
-
-	@Override
-	public Object clone();
-
-	@Override
-	public int compareTo(DangKyThamQuanKhongDuyet dangKyThamQuanKhongDuyet);
-
-	@Override
-	public int hashCode();
-
-	@Override
-	public CacheModel<DangKyThamQuanKhongDuyet> toCacheModel();
-
-	@Override
-	public DangKyThamQuanKhongDuyet toEscapedModel();
-
-	@Override
-	public DangKyThamQuanKhongDuyet toUnescapedModel();
-
-	@Override
-	public String toString();
-
-	@Override
-	public String toXmlString();
 }

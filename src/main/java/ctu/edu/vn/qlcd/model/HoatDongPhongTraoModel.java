@@ -2,11 +2,6 @@ package ctu.edu.vn.qlcd.model;
 
 import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.model.BaseModel;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-
-import java.io.Serializable;
 
 /**
  * The base model interface for hoat dong phong trao.
@@ -99,61 +94,4 @@ public interface HoatDongPhongTraoModel extends BaseModel<HoatDongPhongTrao> {
 	 * @param idLoaiHoatDongPhongTrao the id loai hoat dong phong trao of this hoat dong phong trao
 	 */
 	public void setIdLoaiHoatDongPhongTrao(long idLoaiHoatDongPhongTrao);
-
-	@Override
-	public boolean isNew();
-
-	@Override
-	public void setNew(boolean n);
-
-	@Override
-	public boolean isCachedModel();
-
-	@Override
-	public void setCachedModel(boolean cachedModel);
-
-	@Override
-	public boolean isEscapedModel();
-
-	@Override
-	public Serializable getPrimaryKeyObj();
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj);
-
-	@Override
-	public ExpandoBridge getExpandoBridge();
-
-	@Override
-	public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
-
-	@Override
-	public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
-
-	@Override
-	public Object clone();
-
-	@Override
-	public int compareTo(HoatDongPhongTrao hoatDongPhongTrao);
-
-	@Override
-	public int hashCode();
-
-	@Override
-	public CacheModel<HoatDongPhongTrao> toCacheModel();
-
-	@Override
-	public HoatDongPhongTrao toEscapedModel();
-
-	@Override
-	public HoatDongPhongTrao toUnescapedModel();
-
-	@Override
-	public String toString();
-
-	@Override
-	public String toXmlString();
 }

@@ -1,11 +1,6 @@
 package ctu.edu.vn.qlcd.model;
 
 import com.liferay.portal.model.BaseModel;
-import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-
-import java.io.Serializable;
 
 /**
  * The base model interface for phan tram mien giam t q.
@@ -83,61 +78,4 @@ public interface PhanTramMienGiamTQModel extends BaseModel<PhanTramMienGiamTQ> {
 	 * @param phanTramMienGiam the phan tram mien giam of this phan tram mien giam t q
 	 */
 	public void setPhanTramMienGiam(long phanTramMienGiam);
-
-	@Override
-	public boolean isNew();
-
-	@Override
-	public void setNew(boolean n);
-
-	@Override
-	public boolean isCachedModel();
-
-	@Override
-	public void setCachedModel(boolean cachedModel);
-
-	@Override
-	public boolean isEscapedModel();
-
-	@Override
-	public Serializable getPrimaryKeyObj();
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj);
-
-	@Override
-	public ExpandoBridge getExpandoBridge();
-
-	@Override
-	public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
-
-	@Override
-	public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
-
-	@Override
-	public Object clone();
-
-	@Override
-	public int compareTo(PhanTramMienGiamTQ phanTramMienGiamTQ);
-
-	@Override
-	public int hashCode();
-
-	@Override
-	public CacheModel<PhanTramMienGiamTQ> toCacheModel();
-
-	@Override
-	public PhanTramMienGiamTQ toEscapedModel();
-
-	@Override
-	public PhanTramMienGiamTQ toUnescapedModel();
-
-	@Override
-	public String toString();
-
-	@Override
-	public String toXmlString();
 }

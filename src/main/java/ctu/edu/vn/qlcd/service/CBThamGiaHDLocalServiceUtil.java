@@ -25,7 +25,8 @@ public class CBThamGiaHDLocalServiceUtil {
 	public static CBThamGiaHDLocalService getService() {
 		if (_service == null) {
 			_service = (CBThamGiaHDLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CBThamGiaHDLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CBThamGiaHDLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class CBThamGiaHDServiceUtil {
 	public static CBThamGiaHDService getService() {
 		if (_service == null) {
 			_service = (CBThamGiaHDService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CBThamGiaHDService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CBThamGiaHDService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class CDDVDVHCLocalServiceUtil {
 	public static CDDVDVHCLocalService getService() {
 		if (_service == null) {
 			_service = (CDDVDVHCLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CDDVDVHCLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CDDVDVHCLocalService.class.getName());
 		}
 
 		return _service;

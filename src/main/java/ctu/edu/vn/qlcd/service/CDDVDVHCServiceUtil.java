@@ -25,7 +25,8 @@ public class CDDVDVHCServiceUtil {
 	public static CDDVDVHCService getService() {
 		if (_service == null) {
 			_service = (CDDVDVHCService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CDDVDVHCService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CDDVDVHCService.class.getName());
 		}
 
 		return _service;

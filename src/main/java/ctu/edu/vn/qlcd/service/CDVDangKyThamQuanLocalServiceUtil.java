@@ -54,7 +54,8 @@ public class CDVDangKyThamQuanLocalServiceUtil {
 	public static CDVDangKyThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (CDVDangKyThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CDVDangKyThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CDVDangKyThamQuanLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class CanBoVienChucLocalServiceUtil {
 	public static CanBoVienChucLocalService getService() {
 		if (_service == null) {
 			_service = (CanBoVienChucLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CanBoVienChucLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CanBoVienChucLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class CanBoVienChucServiceUtil {
 	public static CanBoVienChucService getService() {
 		if (_service == null) {
 			_service = (CanBoVienChucService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CanBoVienChucService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CanBoVienChucService.class.getName());
 		}
 
 		return _service;

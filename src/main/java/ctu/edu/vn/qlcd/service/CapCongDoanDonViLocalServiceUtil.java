@@ -25,7 +25,8 @@ public class CapCongDoanDonViLocalServiceUtil {
 	public static CapCongDoanDonViLocalService getService() {
 		if (_service == null) {
 			_service = (CapCongDoanDonViLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CapCongDoanDonViLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CapCongDoanDonViLocalService.class.getName());
 		}
 
 		return _service;

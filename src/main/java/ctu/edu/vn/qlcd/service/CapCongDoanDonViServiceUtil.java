@@ -25,7 +25,8 @@ public class CapCongDoanDonViServiceUtil {
 	public static CapCongDoanDonViService getService() {
 		if (_service == null) {
 			_service = (CapCongDoanDonViService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CapCongDoanDonViService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CapCongDoanDonViService.class.getName());
 		}
 
 		return _service;

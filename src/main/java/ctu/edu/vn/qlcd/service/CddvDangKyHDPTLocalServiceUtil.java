@@ -25,7 +25,8 @@ public class CddvDangKyHDPTLocalServiceUtil {
 	public static CddvDangKyHDPTLocalService getService() {
 		if (_service == null) {
 			_service = (CddvDangKyHDPTLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CddvDangKyHDPTLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CddvDangKyHDPTLocalService.class.getName());
 		}
 
 		return _service;

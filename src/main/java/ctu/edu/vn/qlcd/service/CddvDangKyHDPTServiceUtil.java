@@ -25,7 +25,8 @@ public class CddvDangKyHDPTServiceUtil {
 	public static CddvDangKyHDPTService getService() {
 		if (_service == null) {
 			_service = (CddvDangKyHDPTService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CddvDangKyHDPTService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CddvDangKyHDPTService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class ChinhSachHoTroThamQuanLocalServiceUtil {
 	public static ChinhSachHoTroThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (ChinhSachHoTroThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ChinhSachHoTroThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ChinhSachHoTroThamQuanLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class ChinhSachHoTroThamQuanServiceUtil {
 	public static ChinhSachHoTroThamQuanService getService() {
 		if (_service == null) {
 			_service = (ChinhSachHoTroThamQuanService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ChinhSachHoTroThamQuanService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ChinhSachHoTroThamQuanService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class ChuongTrinhDDTQLocalServiceUtil {
 	public static ChuongTrinhDDTQLocalService getService() {
 		if (_service == null) {
 			_service = (ChuongTrinhDDTQLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ChuongTrinhDDTQLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ChuongTrinhDDTQLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class ChuongTrinhThamQuanLocalServiceUtil {
 	public static ChuongTrinhThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (ChuongTrinhThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ChuongTrinhThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ChuongTrinhThamQuanLocalService.class.getName());
 		}
 
 		return _service;

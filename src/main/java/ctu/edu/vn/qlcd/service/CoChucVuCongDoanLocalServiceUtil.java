@@ -25,7 +25,8 @@ public class CoChucVuCongDoanLocalServiceUtil {
 	public static CoChucVuCongDoanLocalService getService() {
 		if (_service == null) {
 			_service = (CoChucVuCongDoanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CoChucVuCongDoanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CoChucVuCongDoanLocalService.class.getName());
 		}
 
 		return _service;

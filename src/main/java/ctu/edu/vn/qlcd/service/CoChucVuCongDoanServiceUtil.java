@@ -25,7 +25,8 @@ public class CoChucVuCongDoanServiceUtil {
 	public static CoChucVuCongDoanService getService() {
 		if (_service == null) {
 			_service = (CoChucVuCongDoanService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CoChucVuCongDoanService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CoChucVuCongDoanService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class ConNguoiLocalServiceUtil {
 	public static ConNguoiLocalService getService() {
 		if (_service == null) {
 			_service = (ConNguoiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ConNguoiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ConNguoiLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class CongDoanDonViLocalServiceUtil {
 	public static CongDoanDonViLocalService getService() {
 		if (_service == null) {
 			_service = (CongDoanDonViLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CongDoanDonViLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CongDoanDonViLocalService.class.getName());
 		}
 
 		return _service;

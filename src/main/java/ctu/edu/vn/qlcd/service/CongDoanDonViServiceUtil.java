@@ -25,7 +25,8 @@ public class CongDoanDonViServiceUtil {
 	public static CongDoanDonViService getService() {
 		if (_service == null) {
 			_service = (CongDoanDonViService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CongDoanDonViService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CongDoanDonViService.class.getName());
 		}
 
 		return _service;

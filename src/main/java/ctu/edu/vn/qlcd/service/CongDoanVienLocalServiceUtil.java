@@ -25,7 +25,8 @@ public class CongDoanVienLocalServiceUtil {
 	public static CongDoanVienLocalService getService() {
 		if (_service == null) {
 			_service = (CongDoanVienLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CongDoanVienLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CongDoanVienLocalService.class.getName());
 		}
 
 		return _service;

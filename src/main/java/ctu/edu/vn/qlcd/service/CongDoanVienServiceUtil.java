@@ -25,7 +25,8 @@ public class CongDoanVienServiceUtil {
 	public static CongDoanVienService getService() {
 		if (_service == null) {
 			_service = (CongDoanVienService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), CongDoanVienService.class.getName());
+				ClpSerializer.getServletContextName(),
+				CongDoanVienService.class.getName());
 		}
 
 		return _service;

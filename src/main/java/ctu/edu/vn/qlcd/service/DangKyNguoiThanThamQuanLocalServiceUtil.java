@@ -54,7 +54,8 @@ public class DangKyNguoiThanThamQuanLocalServiceUtil {
 	public static DangKyNguoiThanThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (DangKyNguoiThanThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DangKyNguoiThanThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DangKyNguoiThanThamQuanLocalService.class.getName());
 		}
 
 		return _service;

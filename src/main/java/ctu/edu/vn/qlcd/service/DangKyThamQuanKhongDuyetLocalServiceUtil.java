@@ -25,7 +25,8 @@ public class DangKyThamQuanKhongDuyetLocalServiceUtil {
 	public static DangKyThamQuanKhongDuyetLocalService getService() {
 		if (_service == null) {
 			_service = (DangKyThamQuanKhongDuyetLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DangKyThamQuanKhongDuyetLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DangKyThamQuanKhongDuyetLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DanhHieuThiDuaLocalServiceUtil {
 	public static DanhHieuThiDuaLocalService getService() {
 		if (_service == null) {
 			_service = (DanhHieuThiDuaLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DanhHieuThiDuaLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DanhHieuThiDuaLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DanhHieuThiDuaServiceUtil {
 	public static DanhHieuThiDuaService getService() {
 		if (_service == null) {
 			_service = (DanhHieuThiDuaService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DanhHieuThiDuaService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DanhHieuThiDuaService.class.getName());
 		}
 
 		return _service;

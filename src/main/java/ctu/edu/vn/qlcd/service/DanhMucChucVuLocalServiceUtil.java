@@ -25,7 +25,8 @@ public class DanhMucChucVuLocalServiceUtil {
 	public static DanhMucChucVuLocalService getService() {
 		if (_service == null) {
 			_service = (DanhMucChucVuLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DanhMucChucVuLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DanhMucChucVuLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DanhMucChucVuServiceUtil {
 	public static DanhMucChucVuService getService() {
 		if (_service == null) {
 			_service = (DanhMucChucVuService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DanhMucChucVuService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DanhMucChucVuService.class.getName());
 		}
 
 		return _service;

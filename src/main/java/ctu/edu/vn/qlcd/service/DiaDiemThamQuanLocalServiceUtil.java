@@ -25,7 +25,8 @@ public class DiaDiemThamQuanLocalServiceUtil {
 	public static DiaDiemThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (DiaDiemThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DiaDiemThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DiaDiemThamQuanLocalService.class.getName());
 		}
 
 		return _service;

@@ -54,7 +54,8 @@ public class DongCDPhiLocalServiceUtil {
 	public static DongCDPhiLocalService getService() {
 		if (_service == null) {
 			_service = (DongCDPhiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DongCDPhiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DongCDPhiLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DongCDPhiServiceUtil {
 	public static DongCDPhiService getService() {
 		if (_service == null) {
 			_service = (DongCDPhiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DongCDPhiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DongCDPhiService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DongCongDoanPhiLocalServiceUtil {
 	public static DongCongDoanPhiLocalService getService() {
 		if (_service == null) {
 			_service = (DongCongDoanPhiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DongCongDoanPhiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DongCongDoanPhiLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DongCongDoanPhiServiceUtil {
 	public static DongCongDoanPhiService getService() {
 		if (_service == null) {
 			_service = (DongCongDoanPhiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DongCongDoanPhiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DongCongDoanPhiService.class.getName());
 		}
 
 		return _service;

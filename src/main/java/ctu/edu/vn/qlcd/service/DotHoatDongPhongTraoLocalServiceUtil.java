@@ -25,7 +25,8 @@ public class DotHoatDongPhongTraoLocalServiceUtil {
 	public static DotHoatDongPhongTraoLocalService getService() {
 		if (_service == null) {
 			_service = (DotHoatDongPhongTraoLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DotHoatDongPhongTraoLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DotHoatDongPhongTraoLocalService.class.getName());
 		}
 
 		return _service;

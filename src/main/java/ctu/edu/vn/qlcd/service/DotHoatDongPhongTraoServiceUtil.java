@@ -25,7 +25,8 @@ public class DotHoatDongPhongTraoServiceUtil {
 	public static DotHoatDongPhongTraoService getService() {
 		if (_service == null) {
 			_service = (DotHoatDongPhongTraoService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DotHoatDongPhongTraoService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DotHoatDongPhongTraoService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DuToanChiLocalServiceUtil {
 	public static DuToanChiLocalService getService() {
 		if (_service == null) {
 			_service = (DuToanChiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DuToanChiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DuToanChiLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DuToanChiServiceUtil {
 	public static DuToanChiService getService() {
 		if (_service == null) {
 			_service = (DuToanChiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DuToanChiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DuToanChiService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class DuToanThuLocalServiceUtil {
 	public static DuToanThuLocalService getService() {
 		if (_service == null) {
 			_service = (DuToanThuLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DuToanThuLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DuToanThuLocalService.class.getName());
 		}
 
 		return _service;

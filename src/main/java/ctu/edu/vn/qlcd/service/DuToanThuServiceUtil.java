@@ -25,7 +25,8 @@ public class DuToanThuServiceUtil {
 	public static DuToanThuService getService() {
 		if (_service == null) {
 			_service = (DuToanThuService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), DuToanThuService.class.getName());
+				ClpSerializer.getServletContextName(),
+				DuToanThuService.class.getName());
 		}
 
 		return _service;

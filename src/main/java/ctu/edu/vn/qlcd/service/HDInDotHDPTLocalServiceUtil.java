@@ -25,7 +25,8 @@ public class HDInDotHDPTLocalServiceUtil {
 	public static HDInDotHDPTLocalService getService() {
 		if (_service == null) {
 			_service = (HDInDotHDPTLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), HDInDotHDPTLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				HDInDotHDPTLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class HDInDotHDPTServiceUtil {
 	public static HDInDotHDPTService getService() {
 		if (_service == null) {
 			_service = (HDInDotHDPTService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), HDInDotHDPTService.class.getName());
+				ClpSerializer.getServletContextName(),
+				HDInDotHDPTService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class HinhThucKhenThuongLocalServiceUtil {
 	public static HinhThucKhenThuongLocalService getService() {
 		if (_service == null) {
 			_service = (HinhThucKhenThuongLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), HinhThucKhenThuongLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				HinhThucKhenThuongLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class HinhThucKhenThuongServiceUtil {
 	public static HinhThucKhenThuongService getService() {
 		if (_service == null) {
 			_service = (HinhThucKhenThuongService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), HinhThucKhenThuongService.class.getName());
+				ClpSerializer.getServletContextName(),
+				HinhThucKhenThuongService.class.getName());
 		}
 
 		return _service;

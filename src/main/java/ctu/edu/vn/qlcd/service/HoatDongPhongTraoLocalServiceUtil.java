@@ -25,7 +25,8 @@ public class HoatDongPhongTraoLocalServiceUtil {
 	public static HoatDongPhongTraoLocalService getService() {
 		if (_service == null) {
 			_service = (HoatDongPhongTraoLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), HoatDongPhongTraoLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				HoatDongPhongTraoLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class HoatDongPhongTraoServiceUtil {
 	public static HoatDongPhongTraoService getService() {
 		if (_service == null) {
 			_service = (HoatDongPhongTraoService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), HoatDongPhongTraoService.class.getName());
+				ClpSerializer.getServletContextName(),
+				HoatDongPhongTraoService.class.getName());
 		}
 
 		return _service;

@@ -54,7 +54,8 @@ public class KetQuaHoatDongPhongTraoLocalServiceUtil {
 	public static KetQuaHoatDongPhongTraoLocalService getService() {
 		if (_service == null) {
 			_service = (KetQuaHoatDongPhongTraoLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), KetQuaHoatDongPhongTraoLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				KetQuaHoatDongPhongTraoLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class KetQuaHoatDongPhongTraoServiceUtil {
 	public static KetQuaHoatDongPhongTraoService getService() {
 		if (_service == null) {
 			_service = (KetQuaHoatDongPhongTraoService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), KetQuaHoatDongPhongTraoService.class.getName());
+				ClpSerializer.getServletContextName(),
+				KetQuaHoatDongPhongTraoService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class KhoanChiLocalServiceUtil {
 	public static KhoanChiLocalService getService() {
 		if (_service == null) {
 			_service = (KhoanChiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), KhoanChiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				KhoanChiLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class KhoanChiServiceUtil {
 	public static KhoanChiService getService() {
 		if (_service == null) {
 			_service = (KhoanChiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), KhoanChiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				KhoanChiService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class KhoanThuLocalServiceUtil {
 	public static KhoanThuLocalService getService() {
 		if (_service == null) {
 			_service = (KhoanThuLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), KhoanThuLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				KhoanThuLocalService.class.getName());
 		}
 
 		return _service;

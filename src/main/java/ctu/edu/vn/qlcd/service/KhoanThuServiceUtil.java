@@ -25,7 +25,8 @@ public class KhoanThuServiceUtil {
 	public static KhoanThuService getService() {
 		if (_service == null) {
 			_service = (KhoanThuService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), KhoanThuService.class.getName());
+				ClpSerializer.getServletContextName(),
+				KhoanThuService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class LoaiHoatDongPhongTraoLocalServiceUtil {
 	public static LoaiHoatDongPhongTraoLocalService getService() {
 		if (_service == null) {
 			_service = (LoaiHoatDongPhongTraoLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), LoaiHoatDongPhongTraoLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				LoaiHoatDongPhongTraoLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class LoaiHoatDongPhongTraoServiceUtil {
 	public static LoaiHoatDongPhongTraoService getService() {
 		if (_service == null) {
 			_service = (LoaiHoatDongPhongTraoService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), LoaiHoatDongPhongTraoService.class.getName());
+				ClpSerializer.getServletContextName(),
+				LoaiHoatDongPhongTraoService.class.getName());
 		}
 
 		return _service;

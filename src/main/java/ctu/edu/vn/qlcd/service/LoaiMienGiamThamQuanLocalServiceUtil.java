@@ -25,7 +25,8 @@ public class LoaiMienGiamThamQuanLocalServiceUtil {
 	public static LoaiMienGiamThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (LoaiMienGiamThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), LoaiMienGiamThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				LoaiMienGiamThamQuanLocalService.class.getName());
 		}
 
 		return _service;

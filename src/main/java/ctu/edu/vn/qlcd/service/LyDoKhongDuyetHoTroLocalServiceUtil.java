@@ -25,7 +25,8 @@ public class LyDoKhongDuyetHoTroLocalServiceUtil {
 	public static LyDoKhongDuyetHoTroLocalService getService() {
 		if (_service == null) {
 			_service = (LyDoKhongDuyetHoTroLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), LyDoKhongDuyetHoTroLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				LyDoKhongDuyetHoTroLocalService.class.getName());
 		}
 
 		return _service;

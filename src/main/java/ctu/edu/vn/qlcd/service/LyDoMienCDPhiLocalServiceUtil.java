@@ -25,7 +25,8 @@ public class LyDoMienCDPhiLocalServiceUtil {
 	public static LyDoMienCDPhiLocalService getService() {
 		if (_service == null) {
 			_service = (LyDoMienCDPhiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), LyDoMienCDPhiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				LyDoMienCDPhiLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class LyDoMienCDPhiServiceUtil {
 	public static LyDoMienCDPhiService getService() {
 		if (_service == null) {
 			_service = (LyDoMienCDPhiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), LyDoMienCDPhiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				LyDoMienCDPhiService.class.getName());
 		}
 
 		return _service;

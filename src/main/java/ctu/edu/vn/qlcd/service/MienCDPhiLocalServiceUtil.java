@@ -54,7 +54,8 @@ public class MienCDPhiLocalServiceUtil {
 	public static MienCDPhiLocalService getService() {
 		if (_service == null) {
 			_service = (MienCDPhiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), MienCDPhiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				MienCDPhiLocalService.class.getName());
 		}
 
 		return _service;

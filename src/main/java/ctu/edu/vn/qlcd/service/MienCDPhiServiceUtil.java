@@ -25,7 +25,8 @@ public class MienCDPhiServiceUtil {
 	public static MienCDPhiService getService() {
 		if (_service == null) {
 			_service = (MienCDPhiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), MienCDPhiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				MienCDPhiService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class NamLocalServiceUtil {
 	public static NamLocalService getService() {
 		if (_service == null) {
 			_service = (NamLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), NamLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				NamLocalService.class.getName());
 		}
 
 		return _service;

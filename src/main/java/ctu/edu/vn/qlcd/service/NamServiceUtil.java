@@ -25,7 +25,8 @@ public class NamServiceUtil {
 	public static NamService getService() {
 		if (_service == null) {
 			_service = (NamService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), NamService.class.getName());
+				ClpSerializer.getServletContextName(),
+				NamService.class.getName());
 		}
 
 		return _service;

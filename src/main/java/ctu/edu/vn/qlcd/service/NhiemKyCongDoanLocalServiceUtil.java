@@ -54,7 +54,8 @@ public class NhiemKyCongDoanLocalServiceUtil {
 	public static NhiemKyCongDoanLocalService getService() {
 		if (_service == null) {
 			_service = (NhiemKyCongDoanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), NhiemKyCongDoanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				NhiemKyCongDoanLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class NhiemKyCongDoanServiceUtil {
 	public static NhiemKyCongDoanService getService() {
 		if (_service == null) {
 			_service = (NhiemKyCongDoanService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), NhiemKyCongDoanService.class.getName());
+				ClpSerializer.getServletContextName(),
+				NhiemKyCongDoanService.class.getName());
 		}
 
 		return _service;

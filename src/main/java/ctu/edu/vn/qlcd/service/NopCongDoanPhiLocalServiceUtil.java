@@ -54,7 +54,8 @@ public class NopCongDoanPhiLocalServiceUtil {
 	public static NopCongDoanPhiLocalService getService() {
 		if (_service == null) {
 			_service = (NopCongDoanPhiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), NopCongDoanPhiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				NopCongDoanPhiLocalService.class.getName());
 		}
 
 		return _service;

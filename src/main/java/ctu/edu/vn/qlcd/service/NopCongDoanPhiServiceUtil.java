@@ -25,7 +25,8 @@ public class NopCongDoanPhiServiceUtil {
 	public static NopCongDoanPhiService getService() {
 		if (_service == null) {
 			_service = (NopCongDoanPhiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), NopCongDoanPhiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				NopCongDoanPhiService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class PhanTramMienGiamTQLocalServiceUtil {
 	public static PhanTramMienGiamTQLocalService getService() {
 		if (_service == null) {
 			_service = (PhanTramMienGiamTQLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), PhanTramMienGiamTQLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				PhanTramMienGiamTQLocalService.class.getName());
 		}
 
 		return _service;

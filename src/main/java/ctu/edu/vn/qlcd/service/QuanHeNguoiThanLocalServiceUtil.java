@@ -25,7 +25,8 @@ public class QuanHeNguoiThanLocalServiceUtil {
 	public static QuanHeNguoiThanLocalService getService() {
 		if (_service == null) {
 			_service = (QuanHeNguoiThanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), QuanHeNguoiThanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				QuanHeNguoiThanLocalService.class.getName());
 		}
 
 		return _service;

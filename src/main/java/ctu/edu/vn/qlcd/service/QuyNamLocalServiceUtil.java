@@ -25,7 +25,8 @@ public class QuyNamLocalServiceUtil {
 	public static QuyNamLocalService getService() {
 		if (_service == null) {
 			_service = (QuyNamLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), QuyNamLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				QuyNamLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class QuyNamServiceUtil {
 	public static QuyNamService getService() {
 		if (_service == null) {
 			_service = (QuyNamService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), QuyNamService.class.getName());
+				ClpSerializer.getServletContextName(),
+				QuyNamService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class QuyetDinhCDVLocalServiceUtil {
 	public static QuyetDinhCDVLocalService getService() {
 		if (_service == null) {
 			_service = (QuyetDinhCDVLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), QuyetDinhCDVLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				QuyetDinhCDVLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class QuyetDinhCDVServiceUtil {
 	public static QuyetDinhCDVService getService() {
 		if (_service == null) {
 			_service = (QuyetDinhCDVService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), QuyetDinhCDVService.class.getName());
+				ClpSerializer.getServletContextName(),
+				QuyetDinhCDVService.class.getName());
 		}
 
 		return _service;

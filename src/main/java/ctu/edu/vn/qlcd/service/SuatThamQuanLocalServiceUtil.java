@@ -25,7 +25,8 @@ public class SuatThamQuanLocalServiceUtil {
 	public static SuatThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (SuatThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), SuatThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				SuatThamQuanLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class SuatThamQuanServiceUtil {
 	public static SuatThamQuanService getService() {
 		if (_service == null) {
 			_service = (SuatThamQuanService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), SuatThamQuanService.class.getName());
+				ClpSerializer.getServletContextName(),
+				SuatThamQuanService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class TTHoatDongPhongTraoLocalServiceUtil {
 	public static TTHoatDongPhongTraoLocalService getService() {
 		if (_service == null) {
 			_service = (TTHoatDongPhongTraoLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TTHoatDongPhongTraoLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TTHoatDongPhongTraoLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class TTHoatDongPhongTraoServiceUtil {
 	public static TTHoatDongPhongTraoService getService() {
 		if (_service == null) {
 			_service = (TTHoatDongPhongTraoService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TTHoatDongPhongTraoService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TTHoatDongPhongTraoService.class.getName());
 		}
 
 		return _service;

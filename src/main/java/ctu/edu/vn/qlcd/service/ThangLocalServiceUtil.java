@@ -25,7 +25,8 @@ public class ThangLocalServiceUtil {
 	public static ThangLocalService getService() {
 		if (_service == null) {
 			_service = (ThangLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ThangLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ThangLocalService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class ThangNamLocalServiceUtil {
 	public static ThangNamLocalService getService() {
 		if (_service == null) {
 			_service = (ThangNamLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ThangNamLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ThangNamLocalService.class.getName());
 		}
 
 		return _service;

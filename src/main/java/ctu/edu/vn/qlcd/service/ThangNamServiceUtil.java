@@ -25,7 +25,8 @@ public class ThangNamServiceUtil {
 	public static ThangNamService getService() {
 		if (_service == null) {
 			_service = (ThangNamService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ThangNamService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ThangNamService.class.getName());
 		}
 
 		return _service;

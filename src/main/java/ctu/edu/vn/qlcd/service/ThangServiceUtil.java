@@ -25,7 +25,8 @@ public class ThangServiceUtil {
 	public static ThangService getService() {
 		if (_service == null) {
 			_service = (ThangService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), ThangService.class.getName());
+				ClpSerializer.getServletContextName(),
+				ThangService.class.getName());
 		}
 
 		return _service;

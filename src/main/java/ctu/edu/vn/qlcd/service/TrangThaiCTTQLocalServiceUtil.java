@@ -25,7 +25,8 @@ public class TrangThaiCTTQLocalServiceUtil {
 	public static TrangThaiCTTQLocalService getService() {
 		if (_service == null) {
 			_service = (TrangThaiCTTQLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TrangThaiCTTQLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TrangThaiCTTQLocalService.class.getName());
 		}
 
 		return _service;

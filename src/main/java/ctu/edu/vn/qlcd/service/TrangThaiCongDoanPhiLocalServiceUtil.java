@@ -25,7 +25,8 @@ public class TrangThaiCongDoanPhiLocalServiceUtil {
 	public static TrangThaiCongDoanPhiLocalService getService() {
 		if (_service == null) {
 			_service = (TrangThaiCongDoanPhiLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TrangThaiCongDoanPhiLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TrangThaiCongDoanPhiLocalService.class.getName());
 		}
 
 		return _service;

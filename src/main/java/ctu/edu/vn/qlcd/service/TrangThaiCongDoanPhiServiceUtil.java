@@ -25,7 +25,8 @@ public class TrangThaiCongDoanPhiServiceUtil {
 	public static TrangThaiCongDoanPhiService getService() {
 		if (_service == null) {
 			_service = (TrangThaiCongDoanPhiService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TrangThaiCongDoanPhiService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TrangThaiCongDoanPhiService.class.getName());
 		}
 
 		return _service;

@@ -25,7 +25,8 @@ public class TrangThaiDangKyThamQuanLocalServiceUtil {
 	public static TrangThaiDangKyThamQuanLocalService getService() {
 		if (_service == null) {
 			_service = (TrangThaiDangKyThamQuanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TrangThaiDangKyThamQuanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TrangThaiDangKyThamQuanLocalService.class.getName());
 		}
 
 		return _service;

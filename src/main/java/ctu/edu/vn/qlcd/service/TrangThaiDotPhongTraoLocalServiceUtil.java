@@ -25,7 +25,8 @@ public class TrangThaiDotPhongTraoLocalServiceUtil {
 	public static TrangThaiDotPhongTraoLocalService getService() {
 		if (_service == null) {
 			_service = (TrangThaiDotPhongTraoLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TrangThaiDotPhongTraoLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TrangThaiDotPhongTraoLocalService.class.getName());
 		}
 
 		return _service;

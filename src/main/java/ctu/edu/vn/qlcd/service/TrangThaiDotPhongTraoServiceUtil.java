@@ -25,7 +25,8 @@ public class TrangThaiDotPhongTraoServiceUtil {
 	public static TrangThaiDotPhongTraoService getService() {
 		if (_service == null) {
 			_service = (TrangThaiDotPhongTraoService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), TrangThaiDotPhongTraoService.class.getName());
+				ClpSerializer.getServletContextName(),
+				TrangThaiDotPhongTraoService.class.getName());
 		}
 
 		return _service;

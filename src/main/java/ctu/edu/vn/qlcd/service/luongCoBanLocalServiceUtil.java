@@ -25,7 +25,8 @@ public class luongCoBanLocalServiceUtil {
 	public static luongCoBanLocalService getService() {
 		if (_service == null) {
 			_service = (luongCoBanLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), luongCoBanLocalService.class.getName());
+				ClpSerializer.getServletContextName(),
+				luongCoBanLocalService.class.getName());
 		}
 
 		return _service;

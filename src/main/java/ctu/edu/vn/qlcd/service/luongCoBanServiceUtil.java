@@ -25,7 +25,8 @@ public class luongCoBanServiceUtil {
 	public static luongCoBanService getService() {
 		if (_service == null) {
 			_service = (luongCoBanService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(), luongCoBanService.class.getName());
+				ClpSerializer.getServletContextName(),
+				luongCoBanService.class.getName());
 		}
 
 		return _service;
