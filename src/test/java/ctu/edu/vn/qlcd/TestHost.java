@@ -1,5 +1,7 @@
 package ctu.edu.vn.qlcd;
 
+import static org.junit.Assert.assertEquals;
+
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.util.HtmlImpl;
@@ -41,6 +43,45 @@ public class TestHost {
 		return _locator;
 	}
 
+	/**
+	 * Sets a new primary key on the model or bean and asserts that getPrimaryKey returns it and
+	 * that it changed exactly one column, to that key. Returns the key.
+	 */
+	public static long assertPrimaryKeyIsOneColumn(Object bean)
+		throws Exception {
+
+		Class<?> clazz = bean.getClass();
+
+		Map<String, Object> before = new HashMap<String, Object>();
+
+		for (String column : columns(clazz).keySet()) {
+			before.put(column, get(bean, column));
+		}
+
+		long primaryKey = (Long)value(long.class);
+
+		clazz.getMethod("setPrimaryKey", long.class).invoke(bean, primaryKey);
+
+		String name = clazz.getSimpleName();
+
+		assertEquals(
+			name, primaryKey, clazz.getMethod("getPrimaryKey").invoke(bean));
+
+		int changed = 0;
+
+		for (String column : before.keySet()) {
+			if (!before.get(column).equals(get(bean, column))) {
+				assertEquals(name + "." + column, primaryKey, get(bean, column));
+
+				changed++;
+			}
+		}
+
+		assertEquals(name, 1, changed);
+
+		return primaryKey;
+	}
+
 	public static List<Class<?>> classes(String packageName, String suffix)
 		throws Exception {
 
@@ -80,7 +121,9 @@ public class TestHost {
 
 			if (!name.startsWith("set") ||
 				(method.getParameterTypes().length != 1) ||
-				name.matches("set(PrimaryKey|PrimaryKeyObj|New|CachedModel|ModelAttributes)")) {
+				name.matches(
+					"set(PrimaryKey|PrimaryKeyObj|New|CachedModel|" +
+						"ModelAttributes|\\w*RemoteModel)")) {
 
 				continue;
 			}

@@ -1,5 +1,6 @@
 package ctu.edu.vn.qlcd.model;
 
+import static ctu.edu.vn.qlcd.TestHost.assertPrimaryKeyIsOneColumn;
 import static ctu.edu.vn.qlcd.TestHost.classes;
 import static ctu.edu.vn.qlcd.TestHost.columns;
 import static ctu.edu.vn.qlcd.TestHost.get;
@@ -75,23 +76,9 @@ public class ClpTest {
 
 			// The primary key is one column, as a long and as an object.
 
-			long primaryKey = (Long)value(long.class);
+			long primaryKey = assertPrimaryKeyIsOneColumn(clp);
 
-			clpClass.getMethod("setPrimaryKey", long.class).invoke(
-				clp, primaryKey);
-
-			assertEquals(
-				name, primaryKey,
-				clpClass.getMethod("getPrimaryKey").invoke(clp));
 			assertEquals(name, primaryKey, clp.getPrimaryKeyObj());
-
-			Map<String, Object> changed = new HashMap<String, Object>(
-				clp.getModelAttributes());
-
-			changed.entrySet().removeAll(attributes.entrySet());
-
-			assertEquals(name, 1, changed.size());
-			assertEquals(name, primaryKey, changed.values().iterator().next());
 
 			clp.setPrimaryKeyObj(primaryKey + 1);
 

@@ -1,10 +1,10 @@
 package ctu.edu.vn.qlcd.model;
 
+import static ctu.edu.vn.qlcd.TestHost.assertPrimaryKeyIsOneColumn;
 import static ctu.edu.vn.qlcd.TestHost.classes;
 import static ctu.edu.vn.qlcd.TestHost.columns;
 import static ctu.edu.vn.qlcd.TestHost.fake;
 import static ctu.edu.vn.qlcd.TestHost.get;
-import static ctu.edu.vn.qlcd.TestHost.value;
 
 import static org.junit.Assert.assertEquals;
 
@@ -77,28 +77,7 @@ public class SoapTest {
 
 			// The primary key is one of the columns, read and written alike.
 
-			Object soapModel = row[0];
-
-			long primaryKey = (Long)value(long.class);
-
-			soapClass.getMethod("setPrimaryKey", long.class).invoke(
-				soapModel, primaryKey);
-
-			assertEquals(
-				name, primaryKey,
-				soapClass.getMethod("getPrimaryKey").invoke(soapModel));
-
-			int changed = 0;
-
-			for (String column : columns(soapClass).keySet()) {
-				if (!get(soapModel, column).equals(get(models[0], column))) {
-					assertEquals(name, primaryKey, get(soapModel, column));
-
-					changed++;
-				}
-			}
-
-			assertEquals(name, 1, changed);
+			assertPrimaryKeyIsOneColumn(row[0]);
 		}
 	}
 
