@@ -60,7 +60,7 @@ public class QlcdExample {
 		dongCDPhi.setLyDoMien("<b>Nghi om</b> & thai san");
 		dongCDPhi.setPhaiDong(100000);
 
-		System.out.println("J3 values");
+		System.out.println("Values");
 		System.out.println("  " + nhiemKyCongDoan);
 		System.out.println("  " + dongCDPhi.toXmlString());
 
@@ -74,7 +74,7 @@ public class QlcdExample {
 					", thucThu " + dongCDPhiCopy.getThucThu() + " vs " +
 						dongCDPhi.getThucThu());
 
-		System.out.println("J6 persist");
+		System.out.println("Persist");
 
 		_persist(locator, nhiemKyCongDoan, true);
 		_persist(locator, dongCDPhi, true);
@@ -90,7 +90,7 @@ public class QlcdExample {
 						locator.getRows(DongCDPhi.class.getName()).size() +
 							" dong CD phi");
 
-		System.out.println("J2 wrappers");
+		System.out.println("Wrappers");
 
 		NhiemKyCongDoanWrapper nhiemKyCongDoanWrapper =
 			new NhiemKyCongDoanWrapper(nhiemKyCongDoan);
@@ -112,7 +112,7 @@ public class QlcdExample {
 							dongCDPhiWrapper.equals(
 								new DongCDPhiWrapper(dongCDPhi)));
 
-		System.out.println("J1 SOAP beans");
+		System.out.println("SOAP beans");
 
 		NhiemKyCongDoanClp nhiemKyCongDoanCopy =
 			(NhiemKyCongDoanClp)nhiemKyCongDoan.clone();
@@ -145,13 +145,13 @@ public class QlcdExample {
 				dongCDPhiSoap.getLyDoMien() + ", phaiDong " +
 					dongCDPhiSoap.getPhaiDong());
 
-		System.out.println("J4 escaped view");
+		System.out.println("Escaped view");
 		System.out.println(
 			"  lyDoMien: " + dongCDPhi.toEscapedModel().getLyDoMien());
 		System.out.println(
 			"  tuNam: " + nhiemKyCongDoan.toEscapedModel().getTuNam());
 
-		System.out.println("J5 remote model");
+		System.out.println("Remote model");
 
 		NhiemKyCongDoanClp remoteNhiemKyCongDoan = new NhiemKyCongDoanClp();
 
@@ -189,7 +189,7 @@ public class QlcdExample {
 							(((DongCDPhiClp)copy).getDongCDPhiRemoteModel() !=
 								null));
 
-		System.out.println("J7 and J8 service look-up and undeploy");
+		System.out.println("Service look-up and undeploy");
 
 		_printLookUps(new Message(), "undeploy", "other-portlet");
 		_printLookUps(new Message(), "deploy", "qlcd-portlet");

@@ -29,7 +29,7 @@ import org.junit.Test;
 public class ClpTest {
 
 	/**
-	 * J3: attribute map out and in, primary key, clone, comparison by key, toString and
+	 * Attribute map out and in, primary key, clone, comparison by key, toString and
 	 * toXmlString of every Clp.
 	 */
 	@Test
@@ -116,7 +116,7 @@ public class ClpTest {
 	}
 
 	/**
-	 * J4: the escaped view of every Clp returns its String columns HTML-escaped and the others as
+	 * The escaped view of every Clp returns its String columns HTML-escaped and the others as
 	 * they are.
 	 */
 	@Test
@@ -153,7 +153,7 @@ public class ClpTest {
 	}
 
 	/**
-	 * J5: with a remote model set, every setter also writes it, and invokeOnRemoteModel runs on
+	 * With a remote model set, every setter also writes it, and invokeOnRemoteModel runs on
 	 * it, translating the arguments in and the result out.
 	 */
 	@Test
@@ -224,7 +224,7 @@ public class ClpTest {
 	}
 
 	/**
-	 * J6: persist adds a new model and updates one that is not new, through the service that the
+	 * Persist adds a new model and updates one that is not new, through the service that the
 	 * deployed plugin offers.
 	 */
 	@Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class SoapTest {
 
 	/**
-	 * J1: every Soap class carries exactly the model's column values, alone, in arrays, in rows
+	 * Every Soap class carries exactly the model's column values, alone, in arrays, in rows
 	 * of their own lengths and from lists.
 	 */
 	@Test

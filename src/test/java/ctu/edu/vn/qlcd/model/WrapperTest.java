@@ -29,7 +29,7 @@ import org.junit.Test;
 public class WrapperTest {
 
 	/**
-	 * J2: every call on every Wrapper reaches the wrapped model, the attribute map goes out and
+	 * Every call on every Wrapper reaches the wrapped model, the attribute map goes out and
 	 * in, and copies come back wrapped.
 	 */
 	@Test

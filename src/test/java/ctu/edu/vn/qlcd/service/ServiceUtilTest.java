@@ -39,7 +39,7 @@ public class ServiceUtilTest {
 	}
 
 	/**
-	 * J7: each util finds its service the first time, keeps the same one after, and looks it up
+	 * Each util finds its service the first time, keeps the same one after, and looks it up
 	 * again once cleared.
 	 */
 	@Test

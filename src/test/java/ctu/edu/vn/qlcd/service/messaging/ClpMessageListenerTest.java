@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ClpMessageListenerTest {
 
 	/**
-	 * J8: undeploying this plugin makes every util look its service up again.
+	 * Undeploying this plugin makes every util look its service up again.
 	 */
 	@Test
 	public void testUndeployOfThisPluginClearsEveryUtil() throws Exception {
