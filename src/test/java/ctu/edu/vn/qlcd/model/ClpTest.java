@@ -8,7 +8,6 @@ import static ctu.edu.vn.qlcd.TestHost.set;
 import static ctu.edu.vn.qlcd.TestHost.value;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;

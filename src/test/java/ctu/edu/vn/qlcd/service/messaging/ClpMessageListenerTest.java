@@ -24,9 +24,11 @@ public class ClpMessageListenerTest {
 
 		List<Object> newServices = ServiceUtilTest.getServices();
 
+		List<Class<?>> utilClasses = ServiceUtilTest.utilClasses();
+
 		for (int i = 0; i < services.size(); i++) {
 			assertNotSame(
-				ServiceUtilTest.utilClasses().get(i).getName(),
+				utilClasses.get(i).getName(),
 				services.get(i), newServices.get(i));
 		}
 	}
